@@ -1,0 +1,11 @@
+package net.mcreator.tankmanstitainiummod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ExtraSusBlockBlock extends Block {
+	public ExtraSusBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(2f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.tankmanstitainiummod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class GreeeeenItem extends Item {
+	public GreeeeenItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

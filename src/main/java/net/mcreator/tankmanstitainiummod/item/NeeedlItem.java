@@ -1,0 +1,10 @@
+package net.mcreator.tankmanstitainiummod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class NeeedlItem extends Item {
+	public NeeedlItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
