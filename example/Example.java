@@ -57,9 +57,10 @@ public class Example {
 		Level level = new Level(dimension);
 		List<BlockState> after = new ArrayList<>();
 		for (int x = 0; x < 2; x++) {
-			level.m_7731_(new BlockPos(x, -45, 0), ORE_TARGETS.get(x), 2);
-			ore.m_203334_().m_224953_(level, RandomSource.m_216335_(SEED), new BlockPos(x, -45, 0));
-			after.add(level.m_8055_(new BlockPos(x, -45, 0)));
+			BlockPos pos = new BlockPos(x, -45, 0);
+			level.m_7731_(pos, ORE_TARGETS.get(x), 2);
+			ore.m_203334_().m_224953_(level, RandomSource.m_216335_(SEED), pos);
+			after.add(level.m_8055_(pos));
 		}
 		return after;
 	}
