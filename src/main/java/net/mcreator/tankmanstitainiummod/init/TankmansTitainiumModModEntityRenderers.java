@@ -1,7 +1,6 @@
 package net.mcreator.tankmanstitainiummod.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,10 +13,8 @@ import net.minecraftforge.fml.common.Mod;
 public class TankmansTitainiumModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast drops the generic type so the plain ThrownItemRenderer constructor
-		// reference is accepted for any entity type.
-		event.registerEntityRenderer((EntityType) TankmansTitainiumModModEntities.TITAINIUM_RIFLE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TankmansTitainiumModModEntities.TITAINIUM_RIFLE.get(), ThrownItemRenderer::new);
 		// Both projectiles are drawn as flat item sprites, not custom models.
-		event.registerEntityRenderer((EntityType) TankmansTitainiumModModEntities.ROCKET_LAUNCHER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TankmansTitainiumModModEntities.ROCKET_LAUNCHER.get(), ThrownItemRenderer::new);
 	}
 }
