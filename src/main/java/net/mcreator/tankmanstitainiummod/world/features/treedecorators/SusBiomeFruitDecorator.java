@@ -33,20 +33,18 @@ public class SusBiomeFruitDecorator extends CocoaDecorator {
 		// given seed produces.
 		RandomSource random = context.m_226067_();
 		// One roll per tree. The tree is decorated only when the roll is below 0.2F.
-		if (!(random.m_188501_() >= 0.2F)) {
-			List<BlockPos> list = context.m_226068_();
-			// list.get(0) throws on a tree with no logs. The filter keeps logs at most 2 above
+		if (random.m_188501_() < 0.2F) {
+			List<BlockPos> logs = context.m_226068_();
+			// logs.get(0) throws on a tree with no logs. The filter keeps logs at most 2 above
 			// this height: with the first log at 64, logs at 64 to 66 pass.
-			int i = list.get(0).m_123342_();
-			list.stream().filter((logPos) -> {
-				return logPos.m_123342_() - i <= 2;
-			}).forEach((logPos) -> {
+			int baseY = logs.get(0).m_123342_();
+			logs.stream().filter(logPos -> logPos.m_123342_() - baseY <= 2).forEach((logPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (random.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+						Direction opposite = direction.m_122424_();
+						BlockPos fruitPos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+						if (context.m_226059_(fruitPos)) {
+							context.m_226061_(fruitPos, Blocks.f_50016_.m_49966_());
 						}
 					}
 				}
@@ -57,9 +55,7 @@ public class SusBiomeFruitDecorator extends CocoaDecorator {
 	static {
 		// This block must stay below the null initialisers, because it runs after INSTANCE and
 		// those lines in textual order. The unit codec holds no data and always yields INSTANCE.
-		codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		codec = Codec.unit(() -> INSTANCE);
 		tdt = new TreeDecoratorType<>(codec);
 		ForgeRegistries.TREE_DECORATOR_TYPES.register("sus_biome_tree_fruit_decorator", tdt);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SusBiomeLeaveDecorator extends LeaveVineDecorator {
 	public static final SusBiomeLeaveDecorator INSTANCE = new SusBiomeLeaveDecorator();
-	public static Codec<LeaveVineDecorator> codec = null;
+	public static Codec<SusBiomeLeaveDecorator> codec = null;
 	public static TreeDecoratorType<?> tdt = null;
 
 	public SusBiomeLeaveDecorator() {
@@ -29,30 +29,30 @@ public class SusBiomeLeaveDecorator extends LeaveVineDecorator {
 		// in a fixed order, so reordering them changes results for a seed.
 		context.m_226069_().forEach((leafPos) -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos = leafPos.m_122024_();
-				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, context);
+				BlockPos west = leafPos.m_122024_();
+				if (context.m_226059_(west)) {
+					addVine(west, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = leafPos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+				BlockPos east = leafPos.m_122029_();
+				if (context.m_226059_(east)) {
+					addVine(east, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos2 = leafPos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, context);
+				BlockPos north = leafPos.m_122012_();
+				if (context.m_226059_(north)) {
+					addVine(north, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos3 = leafPos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, context);
+				BlockPos south = leafPos.m_122019_();
+				if (context.m_226059_(south)) {
+					addVine(south, context);
 				}
 			}
 		});
@@ -74,9 +74,7 @@ public class SusBiomeLeaveDecorator extends LeaveVineDecorator {
 	static {
 		// This block must stay below the null initialisers, because it runs after INSTANCE and
 		// those lines in textual order. The unit codec holds no data and always yields INSTANCE.
-		codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		codec = Codec.unit(() -> INSTANCE);
 		tdt = new TreeDecoratorType<>(codec);
 		ForgeRegistries.TREE_DECORATOR_TYPES.register("sus_biome_tree_leave_decorator", tdt);
 	}

@@ -23,30 +23,30 @@ public class SusBiomeTrunkDecorator extends TrunkVineDecorator {
 		// positions accepted by context.m_226059_ are set, and the draw order is fixed per log.
 		context.m_226068_().forEach((logPos) -> {
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = logPos.m_122024_();
-				if (context.m_226059_(blockpos)) {
-					context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+				BlockPos west = logPos.m_122024_();
+				if (context.m_226059_(west)) {
+					context.m_226061_(west, Blocks.f_50016_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = logPos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+				BlockPos east = logPos.m_122029_();
+				if (context.m_226059_(east)) {
+					context.m_226061_(east, Blocks.f_50016_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = logPos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, Blocks.f_50016_.m_49966_());
+				BlockPos north = logPos.m_122012_();
+				if (context.m_226059_(north)) {
+					context.m_226061_(north, Blocks.f_50016_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = logPos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					context.m_226061_(blockpos3, Blocks.f_50016_.m_49966_());
+				BlockPos south = logPos.m_122019_();
+				if (context.m_226059_(south)) {
+					context.m_226061_(south, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});
@@ -55,9 +55,7 @@ public class SusBiomeTrunkDecorator extends TrunkVineDecorator {
 	static {
 		// This block must stay below the null initialisers, because it runs after INSTANCE and
 		// those lines in textual order. The unit codec holds no data and always yields INSTANCE.
-		codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		codec = Codec.unit(() -> INSTANCE);
 		tdt = new TreeDecoratorType<>(codec);
 		ForgeRegistries.TREE_DECORATOR_TYPES.register("sus_biome_tree_trunk_decorator", tdt);
 	}
