@@ -20,7 +20,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-// The jobs, with the mod joined to the host as the example does it; the mod is constructed once
+// What the mod does, joined to the host as the example does it; the mod is constructed once
 class TankmansTitainiumModModTest {
 	@BeforeAll
 	static void start() {
